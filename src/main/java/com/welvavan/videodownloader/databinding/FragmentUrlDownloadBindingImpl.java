@@ -22,7 +22,7 @@ public class FragmentUrlDownloadBindingImpl extends FragmentUrlDownloadBinding  
         sIncludes.setIncludes(1, 
             new String[] {"layout_how_to"},
             new int[] {2},
-            new int[] {com.welvavan.videodownloader.R.layout.layout_how_to});
+            new int[] {R.layout.layout_how_to});
         sViewsWithIds = new SparseIntArray();
         // Each id maps a view to its slot in the bindings array. Slots 0 and 1 are filled without
         // an entry here, and slots 3–10 must agree with the casts in the private constructor.
@@ -52,7 +52,7 @@ public class FragmentUrlDownloadBindingImpl extends FragmentUrlDownloadBinding  
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (com.welvavan.videodownloader.databinding.LayoutHowToBinding) bindings[2]
+            , (LayoutHowToBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (com.google.android.ads.nativetemplates.TemplateView) bindings[9]
             , (android.widget.ProgressBar) bindings[10]
@@ -110,11 +110,11 @@ public class FragmentUrlDownloadBindingImpl extends FragmentUrlDownloadBinding  
         // Only local field 0 is observed. Any other id returns false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutHowTo((com.welvavan.videodownloader.databinding.LayoutHowToBinding) object, fieldId);
+                return onChangeLayoutHowTo((LayoutHowToBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutHowTo(com.welvavan.videodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
+    private boolean onChangeLayoutHowTo(LayoutHowToBinding layoutHowTo, int fieldId) {
         // field id 0 means the whole included binding changed
         if (fieldId == 0) {
             synchronized(this) {
